@@ -63,7 +63,7 @@ extends AppManifest {
      * super(daveEnv) runs first, so the manifest base exists before any widget factory is
      * dispatched on this. Fields are assigned in declaration order, each exactly once.
      */
-    public DMA_CH_GUI(DaveEnv daveEnv) {
+    public DMA_CH_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Each line calls call-site slot i, and $createCallSiteArray_1 maps slot i to a factory
         // name ("GTab" for 0 and 1). Adding, removing or reordering a widget means changing the
@@ -143,16 +143,16 @@ extends AppManifest {
      * name turns back into the same name. despreadList spreads the single argument at position 0,
      * so a list or array passed here becomes the argument list.
      */
-    public Object this$dist$invoke$3(String string, Object object) {
+    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DMA_CH_GUI.class, (Object)this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{object}, (int[])new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DMA_CH_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{object}, (int[])new int[]{0}));
     }
 
     /**
      * Dynamic property write on this object, with the name passed through the same GString round
      * trip as invoke.
      */
-    public void this$dist$set$3(String string, Object object) {
+    public void this$dist$set$3(String string, Object object) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(object, DMA_CH_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
@@ -160,9 +160,9 @@ extends AppManifest {
     /**
      * Dynamic property read with the same name handling.
      */
-    public Object this$dist$get$3(String string) {
+    public Object this$dist$get$3(String string) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(DMA_CH_GUI.class, (Object)this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(DMA_CH_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
     }
 
     @Override

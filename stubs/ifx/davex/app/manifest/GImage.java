@@ -1,0 +1,13 @@
+// A plain stand-in for the manifest host's type of this name, written from the calls that the APP makes.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/**
+ * An image.
+ */
+public class GImage extends GWidget {
+    public GImage(Map map) {
+        super(map);
+    }
+}

@@ -1,0 +1,16 @@
+// A plain stand-in for the manifest host's type of this name, written from the calls that the APP makes.
+package ifx.davex.app.manifest;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A group of virtual resources. It keeps the arguments it was made from, in order.
+ */
+public class MVirtualResourceGroup {
+    public final List<Object> arguments;
+
+    public MVirtualResourceGroup(Object... arguments) {
+        this.arguments = Arrays.asList(arguments);
+    }
+}
