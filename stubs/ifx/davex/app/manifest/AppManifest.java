@@ -318,15 +318,15 @@ public abstract class AppManifest extends GroovyObjectSupport {
         return this.getInstanceLabel();
     }
 
-    public Object this$dist$invoke$2(String string, Object object) {
-        return InvokerHelper.invokeMethod(this, string, object);
+    public Object this$dist$invoke$2(String name, Object args) {
+        return InvokerHelper.invokeMethod(this, name, args);
     }
 
-    public Object this$dist$get$2(String string) {
-        return InvokerHelper.getProperty(this, string);
+    public Object this$dist$get$2(String name) {
+        return InvokerHelper.getProperty(this, name);
     }
 
-    public void this$dist$set$2(String string, Object object) {
-        InvokerHelper.setProperty(this, string, object);
+    public void this$dist$set$2(String name, Object value) {
+        InvokerHelper.setProperty(this, name, value);
     }
 }

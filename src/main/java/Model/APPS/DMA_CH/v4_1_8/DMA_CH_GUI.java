@@ -143,26 +143,26 @@ extends AppManifest {
      * name turns back into the same name. despreadList spreads the single argument at position 0,
      * so a list or array passed here becomes the argument list.
      */
-    public Object this$dist$invoke$3(String string, Object object) throws Throwable {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
      * Dynamic property write on this object, with the name passed through the same GString round
      * trip as invoke.
      */
-    public void this$dist$set$3(String string, Object object) throws Throwable {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
      * Dynamic property read with the same name handling.
      */
-    public Object this$dist$get$3(String string) throws Throwable {
+    public Object this$dist$get$3(String name) throws Throwable {
         DMA_CH_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{string}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(DMA_CH_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -583,9 +583,9 @@ extends AppManifest {
      * Resolves a class by name and turns ClassNotFoundException into NoClassDefFoundError, an
      * Error, so callers need no checked handling.
      */
-    static /* synthetic */ Class class$(String string) {
+    static /* synthetic */ Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
