@@ -511,7 +511,7 @@ extends AppManifest {
     }
 
     /**
-     * Factory name for each slot, in the same order as the constructor's slots 0..42. 7 GCombo
+     * Factory name for each slot, in the same order as the constructor's slots 0..42. 11 GCombo
      * slots sit at 7..17, and the single GMessage is slot 42.
      */
     private static /* synthetic */ void $createCallSiteArray_1(String[] stringArray) {
